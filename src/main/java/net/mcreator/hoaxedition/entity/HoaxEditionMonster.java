@@ -1,0 +1,22 @@
+package net.mcreator.hoaxedition.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public abstract class HoaxEditionMonster extends Monster {
+	protected HoaxEditionMonster(EntityType<? extends HoaxEditionMonster> type, Level world) {
+		super(type, world);
+	}
+
+	protected static <T extends HoaxEditionMonster> void registerSpawnPlacement(EntityType<T> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
