@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -33,19 +34,20 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		Dist dist = args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		load(dist);
+		Level level = new Level();
 		for (String id : Arrays.copyOfRange(args, 1, args.length)) {
 			if (!(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)) instanceof ForgeSpawnEggItem egg)) {
 				System.out.println(id + ": no such spawn egg");
 				continue;
 			}
-			Mob entity = (Mob) egg.getDefaultType().m_20615_(new Level());
+			Mob entity = (Mob) egg.getDefaultType().m_20615_(level);
 			EntityType<?> type = entity.m_6095_();
 			System.out.printf("%s: type %s, colours #%06X #%06X, max health %s, spawn placement %s", id, ForgeRegistries.ENTITY_TYPES.getKey(type),
 					egg.m_43211_(0) & 0xFFFFFF, egg.m_43211_(1) & 0xFFFFFF, entity.m_21233_(), SpawnPlacements.m_21752_(type));
 			if (dist == Dist.CLIENT) {
 				EntityRenderer renderer = RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
 				ResourceLocation texture = renderer.m_5478_(entity);
-				System.out.printf(", client copy %s, renderer %s, texture %s (%s)", ForgeRegistries.ENTITY_TYPES.getKey(type.customClientSpawn(new PlayMessages.SpawnEntity(entity), new Level()).m_6095_()),
+				System.out.printf(", client copy %s, renderer %s, texture %s (%s)", ForgeRegistries.ENTITY_TYPES.getKey(type.customClientSpawn(new PlayMessages.SpawnEntity(entity), level).m_6095_()),
 						renderer.getClass().getSimpleName(), texture, ModLoader.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? "missing" : "exists");
 			}
 			System.out.println();
@@ -76,13 +78,15 @@ public class ModLoader {
 	public static List<Class<?>> classes(Dist dist) throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod"))
-				continue;
-			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) || subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
-				classes.add(type);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod"))
+					continue;
+				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class) || subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
+					classes.add(type);
+			}
 		}
 		return classes;
 	}

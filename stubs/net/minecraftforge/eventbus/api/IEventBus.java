@@ -10,16 +10,19 @@ public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	public void register(Class<?> target) {
-		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
-				});
+		for (Method method : target.getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
+				continue;
+			Class<?> type = method.getParameterTypes()[0];
+			addListener(event -> {
+				try {
+					if (type.isInstance(event))
+						method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
 	}
 
 	public void addListener(Consumer<Event> listener) {
